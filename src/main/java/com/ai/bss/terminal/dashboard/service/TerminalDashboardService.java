@@ -15,15 +15,15 @@ import java.util.List;
  */
 public interface TerminalDashboardService {
 
-    QueryTerminalTotal findTerminalTotal(Long paramCustomerId);
+    QueryTerminalTotal findTerminalTotal(Long customerId);
 
-    QueryMapTerminal findTerminalCountForMap(Long paramCustomerId);
+    QueryMapTerminal findTerminalCountForMap(Long customerId);
 
     QueryTerminalTotal findTerminalCountForProvince(Long provinceId);
 
-    CustomerDto findCustomer(Long paramCustomerId);
+    CustomerDto findCustomer(Long customerId);
 
-    TerminalStatusMonitorDto terminalStatusMonitor(Long paramCustomerId);
+    TerminalStatusMonitorDto terminalStatusMonitor(Long customerId);
 
-    List<TerminalFaultDto> findFaultTerminalCount(Long paramCustomerId);
+    List<TerminalFaultDto> findFaultTerminalCount(Long customerId);
 }

@@ -13,7 +13,6 @@ import java.util.List;
 import org.springframework.stereotype.Service;
 
 /**
- * Parameter names here differ from the interface, for example customerId against paramCustomerId.
  * Java matches overrides by position and type only, so keep the order and types aligned with the
  * interface.
  */
